@@ -41,7 +41,7 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	
 	@EventHandler
-	public void onBreak(BlockPlaceEvent e){
+	public void onPlace(BlockPlaceEvent e){
 		Player p = e.getPlayer();
 		if(!p.hasPermission("bl0kmove.allowplace")) {
 			e.setCancelled(true);
