@@ -17,8 +17,7 @@ public class MainCommand implements CommandExecutor{
 		}else if(sender instanceof Player) {
 			if(arg.length > 0 && arg[0].equalsIgnoreCase("info")) {
 				Player p = (Player) sender;
-				String pname = p.getName();
-				p.sendMessage(ChatColor.WHITE + "[" + ChatColor.YELLOW + "BL0Kmove" + ChatColor.WHITE + "] " + "Hello, " + pname + "! BL0Kmove is running version: " + ChatColor.GREEN + ver + ChatColor.RESET + "!");
+				p.sendMessage(ChatColor.WHITE + "[" + ChatColor.YELLOW + "BL0Kmove" + ChatColor.WHITE + "] " + "Hello, " + p.getName() + "! BL0Kmove is running version: " + ChatColor.GREEN + ver + ChatColor.RESET + "!");
 					
 				}
 		}
